@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.15.2 with Forge), not its code: only the members the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
