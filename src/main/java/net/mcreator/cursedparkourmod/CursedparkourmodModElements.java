@@ -25,7 +25,7 @@ public class CursedparkourmodModElements {
 	public CursedparkourmodModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		Type tag = Type.getType(ModElement.Tag.class);
-		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("cursedparkourmod").getFile().getScanResult().getAnnotations()) {
+		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById(CursedparkourmodMod.MODID).getFile().getScanResult().getAnnotations()) {
 			if (!tag.equals(annotation.getAnnotationType()))
 				continue;
 			try {
