@@ -30,4 +30,9 @@ public class DirectionProperty implements IProperty<Direction> {
 	public Class<Direction> func_177699_b() {
 		return Direction.class;
 	}
+
+	@Override
+	public String func_177702_a(Direction value) {
+		return value.func_176610_l();
+	}
 }
