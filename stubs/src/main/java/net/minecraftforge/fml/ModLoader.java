@@ -78,11 +78,12 @@ public class ModLoader {
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		TomlParseResult toml = Toml.parse(Paths.get(modsToml.toURI()));
+		Path modsTomlPath = Paths.get(modsToml.toURI());
+		TomlParseResult toml = Toml.parse(modsTomlPath);
 		if (toml.hasErrors())
 			throw new IllegalStateException("Bad META-INF/mods.toml: " + toml.errors());
 		String modId = toml.getArray("mods").getTable(0).getString("modId");
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(modsTomlPath.getParent().getParent());
 		ModList.instance = new ModList(Collections.singletonMap(modId, new ModFileInfo(new ModFile(scanData))));
 
 		Map<Class<?>, List<Consumer<Event>>> listeners = new HashMap<>();
@@ -102,9 +103,13 @@ public class ModLoader {
 		ModLoadingContext.get().activeNamespace = modId;
 		ModLoadingContext.get().extension = new FMLJavaModLoadingContext(modEventBus);
 		Class<?> modClass = null;
-		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && Class.forName(annotation.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(modId))
-				modClass = Class.forName(annotation.getClassType().getClassName());
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
+			if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+				continue;
+			Class<?> annotated = Class.forName(annotation.getClassType().getClassName());
+			if (annotated.getAnnotation(Mod.class).value().equals(modId))
+				modClass = annotated;
+		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod's file");
 		modClass.getConstructor().newInstance();
