@@ -48,7 +48,7 @@ public class BirchBoostPlanksBlock extends CursedparkourmodModElements.ModElemen
 			// pass through untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class CursedObsidianBlock extends CursedparkourmodModElements.ModElement 
 			// list is returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class DarkOakBoostPlanksBlock extends CursedparkourmodModElements.ModElem
 			// list is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class FakeLadderAndesiteBlock extends CursedparkourmodModElements.ModElem
 			// Empty loot falls back to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

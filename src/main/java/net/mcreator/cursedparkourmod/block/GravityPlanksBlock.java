@@ -56,7 +56,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // fall back to dropping the block itself when the loot table yields nothing
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 
 }

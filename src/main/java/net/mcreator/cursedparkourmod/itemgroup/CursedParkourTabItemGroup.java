@@ -25,7 +25,7 @@ public class CursedParkourTabItemGroup extends CursedparkourmodModElements.ModEl
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built only on the client, so the block has to be registered by then.
-				return new ItemStack(FakeLadderAcaciaBlock.block, (int) (1));
+				return new ItemStack(FakeLadderAcaciaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
