@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -58,7 +57,7 @@ public class FakeLadderDioriteBlock extends CursedparkourmodModElements.ModEleme
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING has to be declared here before any state can set it, including the default
 			// state set in the constructor.
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
